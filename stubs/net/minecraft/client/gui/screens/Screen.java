@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.gui.screens;
+import com.mojang.blaze3d.vertex.PoseStack;
+public class Screen {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110463_() { return new RenderType("cutout", null); }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+}
