@@ -1,0 +1,4 @@
+package net.mcreator.equiped.item;
+
+public class CopperHoeItem extends CopperPickaxeItem {
+}

@@ -1,0 +1,17 @@
+package net.mcreator.equiped.world.inventory;
+
+import net.mcreator.equiped.init.EquipedModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class BinUIMenu extends AbstractContainerMenu {
+	public BinUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EquipedModMenus.BIN_UI, id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
