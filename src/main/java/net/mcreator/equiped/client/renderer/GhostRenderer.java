@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class GhostRenderer extends MobRenderer<GhostEntity, Modelghost<GhostEntity>> {
 	public GhostRenderer(EntityRendererProvider.Context context) {
@@ -35,12 +33,7 @@ public class GhostRenderer extends MobRenderer<GhostEntity, Modelghost<GhostEnti
 	 * procedure's result decides the answer.
 	 */
 	@Override
-	protected boolean m_5933_(GhostEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5933_(GhostEntity entity) {
 		return !GhostTransparentEntityModelConditionProcedure.execute(entity);
 	}
 }
