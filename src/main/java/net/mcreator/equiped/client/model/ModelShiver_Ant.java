@@ -122,15 +122,15 @@ public class ModelShiver_Ant<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-		this.Leg3.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-		this.Leg4.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
+		this.Leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg4.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians. For example, a yaw of 90 gives about
 		// 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Leg5.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-		this.Leg6.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-		this.Leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
+		this.Leg5.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg6.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
