@@ -15,9 +15,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class EquipedModKeyMappings {
-	// 90 is only the default key code. Players can rebind it, so input is matched against the
-	// current binding rather than this number.
-	public static final KeyMapping CONFIGURE = new KeyMapping("key.equiped.configure", 90, "key.categories.equiped");
+	// Z is only the default key. Players can rebind it, so input is matched against the current
+	// binding rather than this key code.
+	public static final KeyMapping CONFIGURE = new KeyMapping("key.equiped.configure", GLFW.GLFW_KEY_Z, "key.categories.equiped");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
